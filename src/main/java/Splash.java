@@ -19,7 +19,7 @@ public class Splash extends Canvas {
         g.fillRect(0, 0, w, h);
                  
         g.setColor(0x000000);
-        g.setFont(Font.getFont(0, 0, Font.SIZE_SMALL));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
         g.drawString("Created by A.Novak", w/2, 5, Graphics.HCENTER | Graphics.TOP);
                  
         // If the image fails to load, the rest still paints without it.
@@ -34,7 +34,7 @@ public class Splash extends Canvas {
         }
         
         g.setColor(0x000000);
-        g.setFont(Font.getFont(0, 0, Font.SIZE_LARGE));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE));
         // BASELINE anchor at h-5 keeps the title's baseline 5 pixels above the bottom edge.
         g.drawString("Святцы 2010", w/2, h-5, Graphics.HCENTER | Graphics.BASELINE);
     }
